@@ -1,0 +1,10 @@
+package net.mcreator.gunmodtwo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CatBlockBlock extends Block {
+	public CatBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
